@@ -1,0 +1,16 @@
+package net.mcreator.foodupdate.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChocolateItem extends Item {
+	public ChocolateItem() {
+		// Same builder chain as the other foods; only the 4 and 2f arguments are specific to
+		// chocolate.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(2f).m_38767_()));
+		setRegistryName("chocolate");
+	}
+}

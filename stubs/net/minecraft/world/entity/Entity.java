@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Entity: a position; not part of the mod's jar.
+package net.minecraft.world.entity;
+
+public class Entity {
+	public double x, y, z;
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+}
