@@ -35,11 +35,12 @@ public class FoodUpdateExample {
 		for (Item food : List.of(FoodUpdateModItems.PIZZA, FoodUpdateModItems.BACON, FoodUpdateModItems.COFFEE)) {
 			ItemStack stack = new ItemStack(food, 2);
 			food.m_5922_(stack, world, player);
-			System.out.println((food.m_6164_(stack) == UseAnim.DRINK ? "drank " : "ate ") + food.getRegistryName() + ": food level " + player.foodLevel + ", saturation "
-					+ player.saturationLevel + ", " + stack.count + " left");
+			System.out.println((food.m_6164_(stack) == UseAnim.DRINK ? "drank " : "ate ") + food.getRegistryName()
+					+ ": food level " + player.foodLevel + ", saturation " + player.saturationLevel + ", " + stack.count + " left");
 		}
 		System.out.println("speed on: " + player.activeEffects.containsKey(MobEffects.f_19596_));
-		System.out.println("empty cup went to the inventory: " + (player.m_150109_().items[0].item == FoodUpdateModItems.COFFEECUP));
+		System.out.println(
+				"empty cup went to the inventory: " + (player.m_150109_().items[0].item == FoodUpdateModItems.COFFEECUP));
 		ItemStack last = FoodUpdateModItems.COFFEE.m_5922_(new ItemStack(FoodUpdateModItems.COFFEE), world, player);
 		System.out.println("last coffee drunk, hand holds: " + last.item.getRegistryName());
 	}
