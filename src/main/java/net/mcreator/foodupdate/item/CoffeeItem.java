@@ -34,9 +34,6 @@ public class CoffeeItem extends Item {
 		// stack.
 		ItemStack retval = new ItemStack(FoodUpdateModItems.COFFEECUP);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after the super call, once per finished drink, for any living entity, not only
 		// players.
 		Coffee_PProcedure.execute(entity);
