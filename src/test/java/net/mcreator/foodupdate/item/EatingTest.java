@@ -48,7 +48,7 @@ class EatingTest {
 		assertTrue(player.dropped.isEmpty());
 
 		Player full = new Player();
-		for (int i = 0; i < 36; i++)
+		for (int i = 0; i < full.m_150109_().items.length; i++)
 			full.m_150109_().items[i] = new ItemStack(BACON, 64);
 		drink(full, new ItemStack(COFFEE, 2));
 		assertEquals(1, full.dropped.size());
