@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class LivingEntity extends Entity {
+public class LivingEntity {
 	public final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -27,7 +27,7 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		ItemEntity entity = new ItemEntity(x, y, z, stack);
+		ItemEntity entity = new ItemEntity(stack);
 		dropped.add(entity);
 		return entity;
 	}
